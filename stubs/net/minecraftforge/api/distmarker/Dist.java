@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), not part of the mod: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), not part of the mod: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+/** Marks code that exists only on one side. */
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), not part of the mod: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
