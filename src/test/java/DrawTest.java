@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -34,7 +35,7 @@ class DrawTest {
 		List<float[]> swung = RenderEntities.draw(name, 0.5f, 1).corners;
 		boolean same = true;
 		for (int i = 0; i < swung.size(); i++) {
-			same &= java.util.Arrays.equals(frame.corners.get(i), swung.get(i));
+			same &= Arrays.equals(frame.corners.get(i), swung.get(i));
 		}
 		assertEquals(fixedPose, same);
 	}
