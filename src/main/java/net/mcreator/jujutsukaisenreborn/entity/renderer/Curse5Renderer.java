@@ -355,10 +355,10 @@ public class Curse5Renderer {
 		 * Writes absolute angles in radians and replaces any earlier value rather than adding to
 		 * it. For example, 0.0873 is about 5° and 1.5708 is 90°.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		/**
